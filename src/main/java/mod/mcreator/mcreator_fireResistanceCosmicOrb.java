@@ -1,0 +1,76 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Defines an orb item that runs a procedure every tick while it sits in an inventory.
+ */
+public class mcreator_fireResistanceCosmicOrb extends realitybreakerluckyblock.ModElement {
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model registration uses client-only classes and must not run on a dedicated server.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("realitybreakerluckyblock:fireresistancecosmicorb", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// A maximum damage of zero means the item never wears down.
+			func_77656_e((int) (0));
+			// Stacks to 1, so each orb takes up its own slot.
+			field_77777_bU = 1;
+			func_77655_b("fireresistancecosmicorb");
+			setRegistryName("fireresistancecosmicorb");
+			func_77637_a(CreativeTabs.field_78026_f);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Called each inventory tick for every held stack, so the work done here repeats
+		 * constantly.
+		 */
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			// These truncated coordinates are computed but never passed on; the procedure receives
+			// only the entity.
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_fireResistanceCosmicOrbItemInInventoryTick.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

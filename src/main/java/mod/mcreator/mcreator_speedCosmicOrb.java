@@ -1,0 +1,75 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item element for the speed orb; load registers only the inventory model, and only on the client,
+ * where the client classes exist.
+ */
+public class mcreator_speedCosmicOrb extends realitybreakerluckyblock.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("realitybreakerluckyblock:speedcosmicorb", "inventory"));
+	}
+	public static Item block;
+	static {
+		block = new ItemCustom();
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			// Stack size 1 keeps each orb in its own slot.
+			field_77777_bU = 1;
+			func_77655_b("speedcosmicorb");
+			setRegistryName("speedcosmicorb");
+			func_77637_a(CreativeTabs.field_78026_f);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Runs every tick while the item is in an inventory and passes only the entity to its
+		 * procedure.
+		 */
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			{
+				// These coordinates are never used; the procedure reads only "entity".
+				int $sx = (int) entity.field_70165_t;
+				int $sy = (int) entity.field_70163_u;
+				int $sz = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_speedCosmicOrbItemInInventoryTick.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
