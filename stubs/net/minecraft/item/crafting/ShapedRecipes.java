@@ -6,14 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
-	public final int field_77576_b;
-	public final int field_77577_c;
 	private final List<Ingredient> ingredients;
 	private final ItemStack output;
 
 	public ShapedRecipes(String group, int width, int height, List<Ingredient> ingredients, ItemStack output) {
-		field_77576_b = width;
-		field_77577_c = height;
 		this.ingredients = ingredients;
 		this.output = output;
 	}

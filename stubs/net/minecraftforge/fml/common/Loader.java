@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
-import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -60,7 +59,8 @@ public class Loader {
 		print("blocks", ForgeRegistries.BLOCKS.getKeys().stream());
 		print("recipes", ForgeRegistries.RECIPES.getKeys().stream());
 		print("entities", ForgeRegistries.ENTITIES.getKeys().stream());
-		print("models", Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.keySet().stream().map(Item::getRegistryName));
+		if (side == Side.CLIENT)
+			print("models", Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.values().stream());
 		print("event handlers", MinecraftForge.EVENT_BUS.handlers.stream().map(h -> h.getClass().getName()));
 	}
 
