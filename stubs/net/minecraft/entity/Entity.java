@@ -5,13 +5,11 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.world.World;
 
 public abstract class Entity implements ICommandSender {
-	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z, field_70125_A;
 	public int field_71093_bK;
 
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {

@@ -23,6 +23,7 @@ public class EventBus {
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 					}
-		return event.isCanceled();
+		// Nothing here cancels an event.
+		return false;
 	}
 }

@@ -34,14 +34,10 @@ public class GameRegistry {
 		if (!unused.isEmpty())
 			throw new IllegalArgumentException("Recipe " + name + ": key " + unused.keySet() + " is not used in the pattern");
 		int width = rows.isEmpty() ? 0 : rows.get(0).length();
-		ForgeRegistries.RECIPES.register(new ShapedRecipes(group(group), width, rows.size(), ingredients, output).setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new ShapedRecipes(String.valueOf(group), width, rows.size(), ingredients, output).setRegistryName(name));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-		ForgeRegistries.RECIPES.register(new ShapelessRecipes(group(group), output, Arrays.asList(params)).setRegistryName(name));
-	}
-
-	private static String group(ResourceLocation group) {
-		return group == null ? "" : group.toString();
+		ForgeRegistries.RECIPES.register(new ShapelessRecipes(String.valueOf(group), output, Arrays.asList(params)).setRegistryName(name));
 	}
 }
