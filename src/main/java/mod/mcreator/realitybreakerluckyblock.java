@@ -118,6 +118,7 @@ public class realitybreakerluckyblock {
 		elements.add(new mcreator_strenghtOrb());
 		elements.add(new mcreator_superOpRecipe());
 		elements.add(new mcreator_tip());
+		elements.add(new mcreator_uiSword());
 		elements.add(new mcreator_unknownBlock());
 		elements.add(new mcreator_unknownGemAndSteel());
 		elements.add(new mcreator_virusHackerChip());

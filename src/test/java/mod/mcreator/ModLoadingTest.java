@@ -21,7 +21,7 @@ class ModLoadingTest {
 		LoadedMod.load();
 		assertTrue(realitybreakerluckyblock.instance != null);
 		assertTrue(realitybreakerluckyblock.proxy instanceof ClientProxyrealitybreakerluckyblock);
-		assertEquals(50, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(51, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(4, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(33, ForgeRegistries.RECIPES.getKeys().size());
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
