@@ -4,10 +4,11 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.command.ICommandManager;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.world.WorldServer;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	// Filled by the WorldServer constructor.
 	public final Map<Integer, WorldServer> worlds = new HashMap<>();
 	private final ServerCommandManager commands = new ServerCommandManager();
@@ -19,5 +20,9 @@ public class MinecraftServer {
 
 	public ICommandManager func_71187_D() {
 		return commands;
+	}
+
+	public String func_70005_c_() {
+		return "Server";
 	}
 }

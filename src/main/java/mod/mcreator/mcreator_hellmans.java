@@ -14,7 +14,7 @@ public class mcreator_hellmans extends realitybreakerluckyblock.ModElement {
 		public void triggerAdvancement(EntityPlayerMP player) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a(player,
+				mcserv.func_71187_D().func_71556_a(mcserv,
 						"advancement grant " + player.func_70005_c_() + " only realitybreakerluckyblock:hellmans");
 		}
 	}

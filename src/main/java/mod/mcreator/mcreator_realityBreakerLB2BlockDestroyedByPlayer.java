@@ -197,24 +197,24 @@ public class mcreator_realityBreakerLB2BlockDestroyedByPlayer extends realitybre
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							"/give @p realitybreakerluckyblock:ooooooooofhelmet 1 0 {display:{Lore:[\"OOOOOOOOOF\"]},ench:[{id:7,lvl:20}]}");
+					mcserv.func_71187_D().func_71556_a(mcserv,
+							"/give " + entity.func_70005_c_() + " realitybreakerluckyblock:ooooooooofhelmet 1 0 {display:{Lore:[\"OOOOOOOOOF\"]},ench:[{id:7,lvl:20}]}");
 			}
 		}
 		if (Math.random() <= 0.01) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							"/give @p realitybreakerluckyblock:oofheadhelmet 1 0 {display:{Lore:[\"OOOF\"]},ench:[{id:7,lvl:10}]}");
+					mcserv.func_71187_D().func_71556_a(mcserv,
+							"/give " + entity.func_70005_c_() + " realitybreakerluckyblock:oofheadhelmet 1 0 {display:{Lore:[\"OOOF\"]},ench:[{id:7,lvl:10}]}");
 			}
 		}
 		if (Math.random() <= 0.02) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							"/give @p chest 1 0 {display:{Name:\"items!!\"},BlockEntityTag:{Items:[{Slot:0,id:blaze_powder,Count:1},{Slot:1,id:magma_cream,Count:1},{Slot:2,id:sugar,Count:1},{Slot:3,id:fish,Damage:3,Count:1},{Slot:4,id:golden_carrot,Count:1},{Slot:5,id:rabbit_foot,Count:1},{Slot:6,id:ghast_tear,Count:1}]}}");
+					mcserv.func_71187_D().func_71556_a(mcserv,
+							"/give " + entity.func_70005_c_() + " chest 1 0 {display:{Name:\"items!!\"},BlockEntityTag:{Items:[{Slot:0,id:blaze_powder,Count:1},{Slot:1,id:magma_cream,Count:1},{Slot:2,id:sugar,Count:1},{Slot:3,id:fish,Damage:3,Count:1},{Slot:4,id:golden_carrot,Count:1},{Slot:5,id:rabbit_foot,Count:1},{Slot:6,id:ghast_tear,Count:1}]}}");
 			}
 		}
 		if ((Math.random() <= 0.03 && (!world.field_72995_K))) {
@@ -308,8 +308,8 @@ public class mcreator_realityBreakerLB2BlockDestroyedByPlayer extends realitybre
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							"/give @p realitybreakerluckyblock:uisword 1 0 {AttributeModifiers:[{AttributeName:\"generic.attackSpeed\",Name:\"generic.attackSpeed\",Slot:\"mainhand\",Amount:1,Operation:0,UUIDMost:34120,UUIDLeast:123257}],display:{Lore:[\"Increases attack speed\"]}}");
+					mcserv.func_71187_D().func_71556_a(mcserv,
+							"/give " + entity.func_70005_c_() + " realitybreakerluckyblock:uisword 1 0 {AttributeModifiers:[{AttributeName:\"generic.attackSpeed\",Name:\"generic.attackSpeed\",Slot:\"mainhand\",Amount:1,Operation:0,UUIDMost:34120,UUIDLeast:123257}],display:{Lore:[\"Increases attack speed\"]}}");
 			}
 		}
 		if ((Math.random() <= 0.09 && (!world.field_72995_K))) {

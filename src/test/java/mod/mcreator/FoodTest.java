@@ -53,11 +53,12 @@ class FoodTest {
 		MinecraftServer server = new MinecraftServer();
 		FMLCommonHandler.instance().handleServerAboutToStart(server);
 		try {
-			EntityPlayerMP player = eat(mcreator_mayonesaMcCormick.block, new WorldServer(server, 0));
+			eat(mcreator_mayonesaMcCormick.block, new WorldServer(server, 0));
 			ServerCommandManager commands = (ServerCommandManager) server.func_71187_D();
 			assertEquals(1, commands.commands.size());
 			assertEquals("advancement grant Steve only realitybreakerluckyblock:hellmans", commands.commands.get(0));
-			assertSame(player, commands.senders.get(0));
+			// The server sends it: a player who is no operator may not run /advancement.
+			assertSame(server, commands.senders.get(0));
 		} finally {
 			FMLCommonHandler.instance().handleServerStopped();
 		}

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -15,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -81,6 +83,13 @@ class LuckyBlockTest {
 		assertTrue(spawned(world, EntityEnderman.class));
 		assertEquals(15000, world.func_72820_D());
 		assertTrue(player.func_70660_b(MobEffects.field_76440_q) != null);
+		// A player who is no operator may not run /give, so the server gives to the breaker by name.
+		ServerCommandManager commands = (ServerCommandManager) server.func_71187_D();
+		assertFalse(commands.commands.isEmpty());
+		for (int i = 0; i < commands.commands.size(); i++) {
+			assertTrue(commands.commands.get(i).startsWith("/give Steve "), commands.commands.get(i));
+			assertSame(server, commands.senders.get(i));
+		}
 	}
 
 	@Test
