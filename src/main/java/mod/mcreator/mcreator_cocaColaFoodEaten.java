@@ -22,8 +22,8 @@ public class mcreator_cocaColaFoodEaten extends realitybreakerluckyblock.ModElem
 		// Non-living entities get no effect. Each effect lasts 1200 ticks, which is 60 seconds at
 		// 20 ticks per second, and the amplifier is zero-based, so 4 gives level 5.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1200, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1200, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 3));
 	}
 }

@@ -31,7 +31,7 @@ public class mcreator_cosmicmaterial extends realitybreakerluckyblock.ModElement
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// A maximum damage of zero keeps the item from wearing down.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stacks to 64, unlike the orb items, which stack to 1.
 			field_77777_bU = 64;
 			func_77655_b("cosmicmaterial");

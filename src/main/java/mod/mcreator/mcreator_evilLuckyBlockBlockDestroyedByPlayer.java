@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.boss.EntityDragon;
@@ -19,7 +18,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.structure.template.PlacementSettings;
@@ -75,8 +73,8 @@ public class mcreator_evilLuckyBlockBlockDestroyedByPlayer extends realitybreake
 			if (Math.random() <= 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_poop.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(mcreator_poop.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -85,87 +83,87 @@ public class mcreator_evilLuckyBlockBlockDestroyedByPlayer extends realitybreake
 			if (Math.random() <= 0.01) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150421_aI, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_150421_aI, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151084_co, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151084_co, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151091_cg, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151091_cg, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151092_ch, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151092_ch, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151089_ci, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151089_ci, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151090_cj, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151090_cj, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151087_ck, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151087_ck, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151088_cl, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151088_cl, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151096_cd, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151096_cd, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151085_cm, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151085_cm, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151093_ce, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151093_ce, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151094_cf, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151094_cf, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151086_cn, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151086_cn, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			// Chance of about 3 percent of an explosion with strength 4. It has no source entity
 			// and the last argument is true.
 			if (Math.random() <= 0.03) {
-				world.func_72876_a((Entity) null, x, y, z, (float) 4, true);
+				world.func_72876_a(null, x, y, z, 4, true);
 			}
 			// Chance of about 5 percent of placing a structure. Client worlds return early because
 			// the cast to WorldServer needs the server.
@@ -187,13 +185,13 @@ public class mcreator_evilLuckyBlockBlockDestroyedByPlayer extends realitybreake
 				// The structure is placed at the broken block's position, with no rotation or
 				// mirroring and no chunk bound.
 				template.func_186260_a(world, spawnTo,
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
-								.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+								.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			}
 			// Chance of about 7 percent of spawning ten zombies at the same point, each with a
 			// random yaw.
 			if (Math.random() <= 0.07) {
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityZombie(world);
 						if (entityToSpawn != null) {

@@ -31,7 +31,7 @@ public class mcreator_fireResistanceCosmicOrb extends realitybreakerluckyblock.M
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// A maximum damage of zero means the item never wears down.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stacks to 1, so each orb takes up its own slot.
 			field_77777_bU = 1;
 			func_77655_b("fireresistancecosmicorb");

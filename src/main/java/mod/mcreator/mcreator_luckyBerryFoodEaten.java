@@ -20,8 +20,8 @@ public class mcreator_luckyBerryFoodEaten extends realitybreakerluckyblock.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 5 means level 6, and the second effect's amplifier 2 means level 3.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2400, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2400, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2400, 2));
 	}
 }

@@ -23,11 +23,11 @@ public class mcreator_mayonesaMcCormickFoodEaten extends realitybreakerluckybloc
 		// PotionEffect takes duration in ticks and a zero-based amplifier, so 2400 ticks is 120
 		// seconds at 20 ticks per second, and amplifier 2 is level III.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2400, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2400, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2400, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 10));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2400, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2400, 3));
 		// Only a server-side player can receive the advancement, so other living entities get the
 		// effects but no trigger.
 		if (entity instanceof EntityPlayerMP) {

@@ -21,11 +21,11 @@ public class mcreator_poopWandBulletHitsPlayer extends realitybreakerluckyblock.
 		Entity entity = (Entity) dependencies.get("entity");
 		// The first effect lasts 100 ticks (5 seconds) at amplifier 3, which is level IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 3));
 		// The second lasts 400 ticks (20 seconds) at amplifier 5, which is level VI. Non-living
 		// entities get neither effect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 400, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 400, 5));
 		System.out.println("Poop attacks, is very effective");
 	}
 

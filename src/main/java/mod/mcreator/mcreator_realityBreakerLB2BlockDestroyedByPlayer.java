@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -22,7 +21,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.structure.template.PlacementSettings;
@@ -69,126 +67,126 @@ public class mcreator_realityBreakerLB2BlockDestroyedByPlayer extends realitybre
 		// Item drops are spawned only when field_72995_K is false, so the client side never
 		// creates duplicate entities.
 		if ((Math.random() <= 0.0007 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hackerArmor.body, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hackerArmor.body, 1));
 			// A 10-tick pickup delay keeps the dropped item from being collected the same instant
 			// it appears.
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() <= 0.0008 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hackerArmor.helmet, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hackerArmor.helmet, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() <= 0.0009 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hackerArmor.legs, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hackerArmor.legs, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() <= 0.001 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hackerArmor.boots, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_hackerArmor.boots, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// One roll of 0.0016 drops four chips, each with a particle; particles are sent on both
 		// sides, drops only when field_72995_K is false.
 		if (Math.random() <= 0.0016) {
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if ((!world.field_72995_K)) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_virusHackerChip.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_virusHackerChip.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 0, 1, 0);
 			}
 		}
 		if ((Math.random() <= 0.002 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_herobrineBow.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_herobrineBow.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() <= 0.003 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_zombieBow.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_zombieBow.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() <= 0.004 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_steveBow.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_steveBow.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() <= 0.01 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// A single 3% roll gives the whole bundle of seven vanilla items together, not seven
 		// separate chances.
 		if (Math.random() <= 0.03) {
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151128_bU, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151128_bU, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151114_aO, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151114_aO, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() <= 0.005 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_creativePickaxe.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_creativePickaxe.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// The particle fires whenever the roll succeeds, even on the side where the chip is not
 		// spawned.
 		if (Math.random() <= 0.0006) {
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_megaVirusChip.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_megaVirusChip.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 0, 1, 0);
 		}
 		if ((Math.random() <= 0.006 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_cosmicmaterial.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_cosmicmaterial.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() <= 0.007 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_cosmicOrb.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_cosmicOrb.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((Math.random() <= 0.008 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150364_r, 1, 0));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// Command-based rewards run only for a server-side player and only while a server instance
@@ -218,28 +216,28 @@ public class mcreator_realityBreakerLB2BlockDestroyedByPlayer extends realitybre
 			}
 		}
 		if ((Math.random() <= 0.03 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_goldenSword.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_goldenSword.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// This branch has no field_72995_K check; the explosion and four lightning bolts are
 		// requested on whichever side runs the procedure.
 		if (Math.random() <= 0.04) {
 			// Power 4 with the true flag; the null exploder means no entity is blamed.
-			world.func_72876_a(null, x, y, z, (float) 4, true);
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			world.func_72876_a(null, x, y, z, 4, true);
+			for (int index1 = 0; index1 < 4; index1++) {
 				world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			}
 		}
 		if ((Math.random() <= 0.05 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_baldi.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_baldi.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// Ten iterations spawn ten Endermen and ten Endermites at the block, each with a random
 		// yaw in 0 to 360 degrees.
 		if (Math.random() <= 0.06) {
-			for (int index2 = 0; index2 < (int) (10); index2++) {
+			for (int index2 = 0; index2 < 10; index2++) {
 				if ((!world.field_72995_K)) {
 					Entity entityToSpawn = new EntityEnderman(world);
 					if (entityToSpawn != null) {
@@ -258,11 +256,11 @@ public class mcreator_realityBreakerLB2BlockDestroyedByPlayer extends realitybre
 			}
 			System.out.println(("ENDER PARTY!!!"));
 			// Sets the world time to 15000 ticks outright rather than advancing it.
-			world.func_72877_b((long) 15000);
+			world.func_72877_b(15000);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 2400, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 2400, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2400, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2400, 2));
 		}
 		// On the client the return ends the whole procedure, so every later roll is skipped there
 		// as well.
@@ -280,7 +278,7 @@ public class mcreator_realityBreakerLB2BlockDestroyedByPlayer extends realitybre
 				// position before the structure is placed over it.
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-						.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+						.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			} else {
 				// A missing "fixed_trap" template returns at once, so none of the later rolls run
 				// on this break.
@@ -298,7 +296,7 @@ public class mcreator_realityBreakerLB2BlockDestroyedByPlayer extends realitybre
 				IBlockState iblockstate = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-						.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+						.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			} else {
 				return;
 			}
@@ -313,30 +311,30 @@ public class mcreator_realityBreakerLB2BlockDestroyedByPlayer extends realitybre
 			}
 		}
 		if ((Math.random() <= 0.09 && (!world.field_72995_K))) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_evilLuckyBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_evilLuckyBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// One 30% roll yields four vanilla items together.
 		if (Math.random() <= 0.3) {
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151024_Q, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151024_Q, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151027_R, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151027_R, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151026_S, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151026_S, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151021_T, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151021_T, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -33,7 +33,7 @@ public class mcreator_regenerationCosmicOrb extends realitybreakerluckyblock.Mod
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// A stack size of 1 keeps each orb in its own slot.
 			field_77777_bU = 1;
 			func_77655_b("regenerationcosmicorb");

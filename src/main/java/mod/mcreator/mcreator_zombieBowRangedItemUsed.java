@@ -19,8 +19,8 @@ public class mcreator_zombieBowRangedItemUsed extends realitybreakerluckyblock.M
 		// Both effects last 1280 ticks (64 seconds) at amplifier 5; only living entities can
 		// receive them.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1280, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1280, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1280, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1280, 5));
 	}
 }
