@@ -36,11 +36,6 @@ public class mcreator_baldiArmor extends realitybreakerluckyblock.ModElement {
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// i, j and k are computed but never passed on; the procedure receives only the
-				// entity.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_baldiArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -52,9 +47,6 @@ public class mcreator_baldiArmor extends realitybreakerluckyblock.ModElement {
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_baldiArmorBootsTickEvent.executeProcedure($_dependencies);

@@ -53,11 +53,6 @@ public class mcreator_cosmicOrb extends realitybreakerluckyblock.ModElement {
         
 	   @Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-        // i, j and k go unused; only the entity reaches the procedure.
-        int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
-		
         HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 		mcreator_cosmicOrbItemInInventoryTick.executeProcedure($_dependencies);

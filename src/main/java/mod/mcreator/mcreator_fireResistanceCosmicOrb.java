@@ -61,11 +61,6 @@ public class mcreator_fireResistanceCosmicOrb extends realitybreakerluckyblock.M
 		 */
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// These truncated coordinates are computed but never passed on; the procedure receives
-			// only the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

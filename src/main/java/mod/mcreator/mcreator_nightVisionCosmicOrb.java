@@ -69,13 +69,8 @@ public class mcreator_nightVisionCosmicOrb extends realitybreakerluckyblock.ModE
 		 */
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			// The procedure only reads "entity". The block coordinates computed above are not
-			// passed on.
 			mcreator_nightVisionCosmicOrbItemInInventoryTick.executeProcedure($_dependencies);
 		}
 	}

@@ -35,10 +35,6 @@ public class mcreator_oOOOOOOOOF extends realitybreakerluckyblock.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The super call keeps the default armour tick before the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				// Only "entity" goes into the map. The i, j and k coordinates are not used.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_oOOOOOOOOFHelmetTickEvent.executeProcedure($_dependencies);

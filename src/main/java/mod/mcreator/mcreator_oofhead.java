@@ -35,9 +35,6 @@ public class mcreator_oofhead extends realitybreakerluckyblock.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The default armour tick runs first, and the procedure follows.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_oofheadHelmetTickEvent.executeProcedure($_dependencies);

@@ -24,9 +24,6 @@ public class mcreator_realityBreakerArmor extends realitybreakerluckyblock.ModEl
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_realityBreakerArmorHelmetTickEvent.executeProcedure($_dependencies);

@@ -64,11 +64,6 @@ public class mcreator_regenerationCosmicOrb extends realitybreakerluckyblock.Mod
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			{
-				// The coordinates are computed but never put into the map; the procedure needs
-				// only "entity".
-				int $sx = (int) entity.field_70165_t;
-				int $sy = (int) entity.field_70163_u;
-				int $sz = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_regenerationCosmicOrbItemInInventoryTick.executeProcedure($_dependencies);

@@ -62,10 +62,6 @@ public class mcreator_speedCosmicOrb extends realitybreakerluckyblock.ModElement
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			{
-				// These coordinates are never used; the procedure reads only "entity".
-				int $sx = (int) entity.field_70165_t;
-				int $sy = (int) entity.field_70163_u;
-				int $sz = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_speedCosmicOrbItemInInventoryTick.executeProcedure($_dependencies);

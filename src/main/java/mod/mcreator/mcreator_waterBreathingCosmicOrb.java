@@ -62,9 +62,6 @@ public class mcreator_waterBreathingCosmicOrb extends realitybreakerluckyblock.M
 		 * x, y, z go unused.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
