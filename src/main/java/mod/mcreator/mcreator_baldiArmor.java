@@ -36,9 +36,9 @@ public class mcreator_baldiArmor extends realitybreakerluckyblock.ModElement {
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_baldiArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_baldiArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("baldiarmorbody");
 		body.func_77625_d(1);
@@ -47,9 +47,9 @@ public class mcreator_baldiArmor extends realitybreakerluckyblock.ModElement {
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_baldiArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_baldiArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("baldiarmorboots");
 		boots.func_77625_d(1);

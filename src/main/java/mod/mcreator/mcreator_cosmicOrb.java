@@ -53,9 +53,9 @@ public class mcreator_cosmicOrb extends realitybreakerluckyblock.ModElement {
         
 	   @Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-        HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		mcreator_cosmicOrbItemInInventoryTick.executeProcedure($_dependencies);
+        HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		mcreator_cosmicOrbItemInInventoryTick.executeProcedure(dependencies);
 	}
         
     }

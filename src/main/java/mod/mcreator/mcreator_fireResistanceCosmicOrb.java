@@ -62,9 +62,9 @@ public class mcreator_fireResistanceCosmicOrb extends realitybreakerluckyblock.M
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_fireResistanceCosmicOrbItemInInventoryTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_fireResistanceCosmicOrbItemInInventoryTick.executeProcedure(dependencies);
 			}
 		}
 	}

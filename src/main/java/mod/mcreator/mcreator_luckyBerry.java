@@ -38,9 +38,9 @@ public class mcreator_luckyBerry extends realitybreakerluckyblock.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_luckyBerryFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_luckyBerryFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

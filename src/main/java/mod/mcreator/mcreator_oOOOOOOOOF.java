@@ -35,9 +35,9 @@ public class mcreator_oOOOOOOOOF extends realitybreakerluckyblock.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The super call keeps the default armour tick before the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_oOOOOOOOOFHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_oOOOOOOOOFHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("ooooooooofhelmet");
 		// Each piece is capped at a stack size of 1, like vanilla armour.

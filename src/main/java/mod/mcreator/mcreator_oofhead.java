@@ -35,9 +35,9 @@ public class mcreator_oofhead extends realitybreakerluckyblock.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The default armour tick runs first, and the procedure follows.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_oofheadHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_oofheadHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("oofheadhelmet");
 		helmet.func_77625_d(1);

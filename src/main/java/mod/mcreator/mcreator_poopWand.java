@@ -63,9 +63,9 @@ public class mcreator_poopWand extends realitybreakerluckyblock.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_poopWandBulletHitsPlayer.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_poopWandBulletHitsPlayer.executeProcedure(dependencies);
 		}
 	}
 }

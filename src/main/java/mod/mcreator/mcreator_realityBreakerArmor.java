@@ -24,9 +24,9 @@ public class mcreator_realityBreakerArmor extends realitybreakerluckyblock.ModEl
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_realityBreakerArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_realityBreakerArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("realitybreakerarmorhelmet");
 		helmet.func_77625_d(1);

@@ -64,9 +64,9 @@ public class mcreator_regenerationCosmicOrb extends realitybreakerluckyblock.Mod
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_regenerationCosmicOrbItemInInventoryTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_regenerationCosmicOrbItemInInventoryTick.executeProcedure(dependencies);
 			}
 		}
 	}

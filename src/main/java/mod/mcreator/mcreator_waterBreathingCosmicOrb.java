@@ -63,9 +63,9 @@ public class mcreator_waterBreathingCosmicOrb extends realitybreakerluckyblock.M
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_waterBreathingCosmicOrbItemInInventoryTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_waterBreathingCosmicOrbItemInInventoryTick.executeProcedure(dependencies);
 			}
 		}
 	}

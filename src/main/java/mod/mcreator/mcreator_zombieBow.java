@@ -47,9 +47,9 @@ public class mcreator_zombieBow extends realitybreakerluckyblock.ModElement {
 				Bullet bullet = new Bullet(world, entity);
 				bullet.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 2.0F, 0);
 				world.func_72838_d(bullet);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_zombieBowRangedItemUsed.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_zombieBowRangedItemUsed.executeProcedure(dependencies);
 			}
 		}
 	}
@@ -66,9 +66,9 @@ public class mcreator_zombieBow extends realitybreakerluckyblock.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_zombieBowBulletHitsPlayer.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_zombieBowBulletHitsPlayer.executeProcedure(dependencies);
 		}
 	}
 }
