@@ -43,13 +43,13 @@ public class mcreator_baldi extends realitybreakerluckyblock.ModElement {
 			return 0;
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 		
        @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
         	// Mining speed is unchanged from bare hands.
         	return 1;
         }

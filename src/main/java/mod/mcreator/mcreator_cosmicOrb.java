@@ -41,18 +41,18 @@ public class mcreator_cosmicOrb extends realitybreakerluckyblock.ModElement {
 			return 0;
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 		
        @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
         	return 1;
         }
         
 	   @Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
         HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		mcreator_cosmicOrbItemInInventoryTick.executeProcedure(dependencies);

@@ -47,11 +47,11 @@ public class mcreator_jumpCosmicOrb extends realitybreakerluckyblock.ModElement 
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -59,7 +59,7 @@ public class mcreator_jumpCosmicOrb extends realitybreakerluckyblock.ModElement 
 		 * Forwards the holding entity to the tick procedure. The x, y and z values are computed
 		 * but never passed on.
 		 */
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -59,7 +59,7 @@ public class mcreator_nightVisionCosmicOrb extends realitybreakerluckyblock.ModE
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -68,7 +68,7 @@ public class mcreator_nightVisionCosmicOrb extends realitybreakerluckyblock.ModE
 		 * so the procedure runs for client and server copies alike.
 		 */
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_nightVisionCosmicOrbItemInInventoryTick.executeProcedure(dependencies);

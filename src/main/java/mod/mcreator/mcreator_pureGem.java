@@ -61,7 +61,7 @@ public class mcreator_pureGem extends realitybreakerluckyblock.ModElement {
 		 * A value of 1 leaves block breaking at the base speed for every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

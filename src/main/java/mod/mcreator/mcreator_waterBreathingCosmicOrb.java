@@ -53,7 +53,7 @@ public class mcreator_waterBreathingCosmicOrb extends realitybreakerluckyblock.M
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
