@@ -40,9 +40,9 @@ public class mcreator_tip extends realitybreakerluckyblock.ModElement {
 						// With an integrated server, the matching server-side player is found by
 						// name in the client's dimension; otherwise the client player is used as
 						// is.
-						World world = server.func_71218_a(((EntityPlayer) (Object) entity).field_71093_bK);
+						World world = server.func_71218_a(entity.field_71093_bK);
 						for (EntityPlayer entityMP : world.field_73010_i) {
-							if (entityMP.func_70005_c_().equals(((EntityPlayer) (Object) entity).func_70005_c_())) {
+							if (entityMP.func_70005_c_().equals(entity.func_70005_c_())) {
 								player = entityMP;
 							}
 						}
