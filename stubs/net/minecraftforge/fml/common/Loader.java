@@ -34,9 +34,9 @@ public class Loader {
 			throw new IllegalArgumentException(args[0] + " has no @Mod annotation");
 		INSTANCE.modId = mod.modid();
 		System.out.println("mod " + mod.modid() + " version " + mod.version() + " on side " + side);
-		Constructor<?> k = c.getDeclaredConstructor();
-		k.setAccessible(true);
-		Object instance = k.newInstance();
+		Constructor<?> constructor = c.getDeclaredConstructor();
+		constructor.setAccessible(true);
+		Object instance = constructor.newInstance();
 		for (Field f : c.getDeclaredFields()) {
 			f.setAccessible(true);
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
